@@ -8,8 +8,8 @@ import org.eclipse.mdht.uml.fhir.core.datatype.Age;
 import org.eclipse.mdht.uml.fhir.core.datatype.Annotation;
 import org.eclipse.mdht.uml.fhir.core.datatype.Attachment;
 import org.eclipse.mdht.uml.fhir.core.datatype.BackboneElement;
-import org.eclipse.mdht.uml.fhir.core.datatype.Base64Binary;
 import org.eclipse.mdht.uml.fhir.core.datatype.Base;
+import org.eclipse.mdht.uml.fhir.core.datatype.Base64Binary;
 import org.eclipse.mdht.uml.fhir.core.datatype.Code;
 import org.eclipse.mdht.uml.fhir.core.datatype.CodeableConcept;
 import org.eclipse.mdht.uml.fhir.core.datatype.Coding;
@@ -75,7 +75,7 @@ public class FhirDatatypePackageImpl extends EPackageImpl implements FhirDatatyp
 	private EClass dataTypeEClass = null;
 	private EClass extensionEClass = null;
 	private EClass uriEClass = null;
-	private EClass boolean_EClass = null;
+	private EClass booleanEClass = null;
 	private EClass integerEClass = null;
 	private EClass decimalEClass = null;
 	private EClass base64BinaryEClass = null;
@@ -214,7 +214,7 @@ public class FhirDatatypePackageImpl extends EPackageImpl implements FhirDatatyp
 		dataTypeEClass = createEClass(DATA_TYPE);
 		extensionEClass = createEClass(EXTENSION);
 		uriEClass = createEClass(URI);
-		boolean_EClass = createEClass(BOOLEAN);
+		booleanEClass = createEClass(BOOLEAN);
 		integerEClass = createEClass(INTEGER);
 		decimalEClass = createEClass(DECIMAL);
 		base64BinaryEClass = createEClass(BASE64_BINARY);
@@ -289,7 +289,7 @@ public class FhirDatatypePackageImpl extends EPackageImpl implements FhirDatatyp
 		dataTypeEClass.getESuperTypes().add(elementEClass);
 		extensionEClass.getESuperTypes().add(dataTypeEClass);
 		uriEClass.getESuperTypes().add(dataTypeEClass);
-		boolean_EClass.getESuperTypes().add(dataTypeEClass);
+		booleanEClass.getESuperTypes().add(dataTypeEClass);
 		integerEClass.getESuperTypes().add(dataTypeEClass);
 		decimalEClass.getESuperTypes().add(dataTypeEClass);
 		base64BinaryEClass.getESuperTypes().add(dataTypeEClass);
@@ -346,7 +346,7 @@ public class FhirDatatypePackageImpl extends EPackageImpl implements FhirDatatyp
 		initEClass(dataTypeEClass, DataType.class, "DataType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(extensionEClass, Extension.class, "Extension", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(uriEClass, Uri.class, "Uri", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(boolean_EClass, org.eclipse.mdht.uml.fhir.core.datatype.Boolean.class, "Boolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(booleanEClass, org.eclipse.mdht.uml.fhir.core.datatype.Boolean.class, "Boolean", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(integerEClass, org.eclipse.mdht.uml.fhir.core.datatype.Integer.class, "Integer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(decimalEClass, Decimal.class, "Decimal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(base64BinaryEClass, Base64Binary.class, "Base64Binary", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
